@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's IChunkGenerator: Minecraft is not served by any registry here.
+// The mod only passes it on, so it has no members.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}
