@@ -21,7 +21,7 @@ public final class Block {
 	}
 
 	/** The block with that numeric id. */
-	public static synchronized Block func_149729_e(int id) {
+	public static Block func_149729_e(int id) {
 		Block block = BY_ID.get(id);
 		if (block == null)
 			BY_ID.put(id, block = new Block(id));
@@ -29,7 +29,7 @@ public final class Block {
 	}
 
 	/** This block's state with that meta. */
-	public synchronized IBlockState func_176203_a(int meta) {
+	public IBlockState func_176203_a(int meta) {
 		IBlockState state = states.get(meta);
 		if (state == null)
 			states.put(meta, state = new IBlockState(this, meta));

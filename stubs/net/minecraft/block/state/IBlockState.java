@@ -20,9 +20,4 @@ public final class IBlockState {
 	public Block func_177230_c() {
 		return block;
 	}
-
-	@Override
-	public String toString() {
-		return block.id + ":" + meta;
-	}
 }
