@@ -36,7 +36,7 @@ public class World {
 		this.seed = seed;
 		this.field_73012_v = new Random(seed);
 		this.field_73011_w = new WorldProvider(dimension);
-		this.layers = layers.clone();
+		this.layers = layers;
 	}
 
 	/** The state at that position. */
