@@ -29,10 +29,8 @@ public class mcreator_redBlackPirateShip {
 		// random.nextInt(15) returns 0..14, so the offset never reaches 15. The box reaches 21
 		// further in x and 8 further in z, so the farthest tested block can lie 35 past chunkX and
 		// 22 past chunkZ.
-		int i = chunkX + random.nextInt(15);
-		int k = chunkZ + random.nextInt(15);
-		int x = i;
-		int z = k;
+		int x = chunkX + random.nextInt(15);
+		int z = chunkZ + random.nextInt(15);
 		// x >> 4 and z >> 4 pick the 16-block section of the column, and x & 15 and z & 15 pick
 		// the offset inside it. Java's arithmetic shift floors, so x = 39 gives section 2, offset
 		// 7, and x = -5 gives section -1, offset 11. The value read there becomes y after the
