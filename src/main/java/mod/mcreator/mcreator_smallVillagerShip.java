@@ -258,30 +258,30 @@ public class mcreator_smallVillagerShip {
 					Block.func_149729_e((int) (17)).func_176203_a((int) (1)), 3);
 			// Entities are created by registry name, and the result is null when the name is not
 			// registered, so every use below checks for null.
-			Entity entity = EntityList.func_75620_a("Villager", world);
+			Entity villager = EntityList.func_75620_a("Villager", world);
 			// The .5 offsets centre the villager in cell (6, 2) at layer j+1. That cell is left
 			// empty, and the block below it at layer j is placed. The yaw uses the world's own
 			// random, not the generator's, so spawning does not shift the generation sequence.
 			// nextFloat() * 360 lies in [0, 360).
-			if (entity != null)
-				entity.func_70012_b((double) (i + (6.5)), (double) (j + (1)), (double) (k + (2.5)), world.field_73012_v.nextFloat() * 360F, 0);
-			if (entity != null)
-				world.func_72838_d(entity);
-			Entity entity2 = EntityList.func_75620_a("Wolf", world);
+			if (villager != null)
+				villager.func_70012_b(i + 6.5, j + 1, k + 2.5, world.field_73012_v.nextFloat() * 360F, 0);
+			if (villager != null)
+				world.func_72838_d(villager);
+			Entity wolf = EntityList.func_75620_a("Wolf", world);
 			// Cell (6, 3) at layer j+1 is also left empty above a placed block, so the wolf stands
 			// one row beside the villager.
-			if (entity2 != null)
-				entity2.func_70012_b((double) (i + (6.5)), (double) (j + (1)), (double) (k + (3.5)), world.field_73012_v.nextFloat() * 360F, 0);
-			if (entity2 != null)
-				world.func_72838_d(entity2);
-			Entity entityitem = EntityList.func_75620_a("Item", world);
+			if (wolf != null)
+				wolf.func_70012_b(i + 6.5, j + 1, k + 3.5, world.field_73012_v.nextFloat() * 360F, 0);
+			if (wolf != null)
+				world.func_72838_d(wolf);
+			Entity itemEntity = EntityList.func_75620_a("Item", world);
 			// This position lies at layer j, beside the hull cells placed on row z = 0, which span
 			// only x 3..8.
-			if (entityitem != null)
-				entityitem.func_70012_b((double) (i + (10.616294778428482)), (double) (j + (0)),
-						(double) (k + (0.018184757530036677)), world.field_73012_v.nextFloat() * 360F, 0);
-			if (entityitem != null)
-				world.func_72838_d(entityitem);
+			if (itemEntity != null)
+				itemEntity.func_70012_b(i + 10.616294778428482, j, k + 0.018184757530036677,
+						world.field_73012_v.nextFloat() * 360F, 0);
+			if (itemEntity != null)
+				world.func_72838_d(itemEntity);
 		}
 	}
 
