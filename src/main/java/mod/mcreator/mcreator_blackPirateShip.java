@@ -45,12 +45,12 @@ public class mcreator_blackPirateShip {
 		// The arithmetic shift floors toward negative infinity, so negative coordinates still map
 		// to the right chunk. For example, i = 39 gives chunk 2 and local x 7, and i = -1 gives
 		// chunk -1 and local x 15.
-		int localChunkX = i >> 4;
-		int localChunkZ = k >> 4;
+		int columnChunkX = i >> 4;
+		int columnChunkZ = k >> 4;
 		// The column is addressed by chunk coordinates plus the local x and z (0..15) within that
 		// chunk. Using i and k directly in place of i & 15 and k & 15 would read the wrong column
 		// once either value passes 15.
-		int height = world.func_72964_e(localChunkX, localChunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+		int height = world.func_72964_e(columnChunkX, columnChunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		// j is one below the reported height, the topmost block of the column. The structure's
 		// base layer is written at j itself, not above it.
 		int j = height - 1;
